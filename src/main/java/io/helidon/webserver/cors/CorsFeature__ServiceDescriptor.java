@@ -76,51 +76,51 @@ public class CorsFeature__ServiceDescriptor<T extends CorsFeature> implements Se
     private static final Map<ResolvedType, Set<ResolvedType>> TYPE_SETS;
 
     static {
-        HashMap<ResolvedType, Set<ResolvedType>> _typeSetsMap = new HashMap<>();
-        _typeSetsMap.put(COMPARABLE_WILDCARD_RTYPE,
+        HashMap<ResolvedType, Set<ResolvedType>> typeSets = new HashMap<>();
+        typeSets.put(COMPARABLE_WILDCARD_RTYPE,
                 Set.of(COMPARABLE_WILDCARD_RTYPE, COMPARABLE_T_RTYPE, COMPARABLE_RTYPE));
-        _typeSetsMap.put(RUNTIME_TYPE_API_RTYPE,
+        typeSets.put(RUNTIME_TYPE_API_RTYPE,
                 Set.of(RUNTIME_TYPE_API_RTYPE,
                     RUNTIME_TYPE_API_PROTOTYPE_RTYPE,
                     RUNTIME_TYPE_API_WILDCARD_RTYPE,
                     RUNTIME_TYPE_API_T_RTYPE));
-        _typeSetsMap
+        typeSets
                 .put(SERVER_FEATURE_RTYPE,
                         Set.of(SERVER_FEATURE_RTYPE, CONFIG_NAMED_SERVICE_RTYPE, COMMON_NAMED_SERVICE_RTYPE));
-        _typeSetsMap.put(COMMON_NAMED_SERVICE_RTYPE, Set.of(COMMON_NAMED_SERVICE_RTYPE));
-        _typeSetsMap.put(CONFIG_NAMED_SERVICE_RTYPE,
+        typeSets.put(COMMON_NAMED_SERVICE_RTYPE, Set.of(COMMON_NAMED_SERVICE_RTYPE));
+        typeSets.put(CONFIG_NAMED_SERVICE_RTYPE,
                 Set.of(CONFIG_NAMED_SERVICE_RTYPE, COMMON_NAMED_SERVICE_RTYPE));
-        _typeSetsMap
+        typeSets
                 .put(COMPARABLE_WEIGHTED_RTYPE,
                         Set.of(COMPARABLE_WILDCARD_RTYPE,
                             COMPARABLE_T_RTYPE,
                             COMPARABLE_WEIGHTED_RTYPE,
                             COMPARABLE_RTYPE));
-        _typeSetsMap.put(COMPARABLE_RTYPE,
+        typeSets.put(COMPARABLE_RTYPE,
                 Set.of(COMPARABLE_WILDCARD_RTYPE, COMPARABLE_T_RTYPE, COMPARABLE_RTYPE));
-        _typeSetsMap
+        typeSets
                 .put(WEIGHTED_RTYPE,
                         Set.of(COMPARABLE_WILDCARD_RTYPE,
                             WEIGHTED_RTYPE,
                             COMPARABLE_RTYPE,
                             COMPARABLE_WEIGHTED_RTYPE));
-        _typeSetsMap.put(RUNTIME_TYPE_API_PROTOTYPE_RTYPE,
+        typeSets.put(RUNTIME_TYPE_API_PROTOTYPE_RTYPE,
                 Set.of(RUNTIME_TYPE_API_RTYPE,
                     RUNTIME_TYPE_API_PROTOTYPE_RTYPE,
                     RUNTIME_TYPE_API_WILDCARD_RTYPE,
                     RUNTIME_TYPE_API_T_RTYPE));
-        _typeSetsMap.put(RUNTIME_TYPE_API_WILDCARD_RTYPE,
+        typeSets.put(RUNTIME_TYPE_API_WILDCARD_RTYPE,
                 Set.of(RUNTIME_TYPE_API_RTYPE,
                     RUNTIME_TYPE_API_PROTOTYPE_RTYPE,
                     RUNTIME_TYPE_API_WILDCARD_RTYPE,
                     RUNTIME_TYPE_API_T_RTYPE));
-        _typeSetsMap.put(RUNTIME_TYPE_API_CORS_CONFIG_RTYPE,
+        typeSets.put(RUNTIME_TYPE_API_CORS_CONFIG_RTYPE,
                 Set.of(RUNTIME_TYPE_API_RTYPE,
                     RUNTIME_TYPE_API_PROTOTYPE_RTYPE,
                     RUNTIME_TYPE_API_WILDCARD_RTYPE,
                     RUNTIME_TYPE_API_CORS_CONFIG_RTYPE,
                     RUNTIME_TYPE_API_T_RTYPE));
-        TYPE_SETS = Map.copyOf(_typeSetsMap);
+        TYPE_SETS = Map.copyOf(typeSets);
     }
 
     private static final Set<Qualifier> QUALIFIERS = Set.of();
